@@ -4,6 +4,7 @@ import net.fabricmc.api.ModInitializer;
 import net.minecraft.resources.Identifier;
 
 import org.jspecify.annotations.NonNull;
+import org.lorlazo.config.MixinTweaksConfig;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -13,6 +14,7 @@ public class MixinTweaks implements ModInitializer {
 
     @Override
     public void onInitialize() {
+        MixinTweaksConfig.loadConfig();
         LOGGER.info("started " + MOD_ID);
     }
 
