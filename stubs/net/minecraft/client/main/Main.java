@@ -25,7 +25,7 @@ public class Main {
     // Switching items: Mixin runs HudMixin's handler at the head of Hud.extractSelectedItemName.
     public static boolean itemNameHidden() throws Exception {
         var info = new CallbackInfo("extractSelectedItemName", true);
-        var handler = HudMixin.class.getDeclaredMethod("init", CallbackInfo.class);
+        var handler = HudMixin.class.getDeclaredMethod("hideSelectedItemName", CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(new HudMixin(), info);
         return info.isCancelled();

@@ -13,7 +13,7 @@ public class HudMixin {
 
     // Skips drawing the selected item's name when held item tooltips are disabled
     @Inject(method = "extractSelectedItemName", at = @At("HEAD"), cancellable = true)
-    private void init(CallbackInfo info) {
+    private void hideSelectedItemName(CallbackInfo info) {
         // Cancelling at HEAD skips the whole method body; the flag is read fresh on each call.
         if (MixinTweaksConfig.getConfig().DisableHeldItemTooltips) {
             info.cancel();
